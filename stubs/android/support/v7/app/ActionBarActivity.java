@@ -1,4 +1,4 @@
-// Stand-in for the support library's ActionBarActivity.
+// Stand-in: a plain Activity.
 package android.support.v7.app;
 
 public class ActionBarActivity extends android.app.Activity {

@@ -65,6 +65,13 @@ Boolean ses=false;
 	 }
 
 	    @Override
+		public void onRestart() {
+super.onRestart();
+amenerrasulump3= MediaPlayer.create(this, R.raw.amenerrasulu);
+if(ses) amenerrasulump3.start();
+	}
+
+	    @Override
 		public void onStop() {
 // onStop also runs after onBackPressed has already released the player, and calling stop on a
 // released MediaPlayer throws IllegalStateException; the catch lets teardown finish.

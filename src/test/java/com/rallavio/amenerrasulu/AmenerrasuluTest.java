@@ -6,6 +6,7 @@ import android.widget.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.android.controller.*;
 import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,9 +16,12 @@ public class AmenerrasuluTest {
 		ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo());
 		Mainamenerrasulu main = Robolectric.setupActivity(Mainamenerrasulu.class);
 		main.findViewById(R.id.buttonamenerrasulu).performClick();
-		Amenerrasulu sure = Robolectric.buildActivity(Amenerrasulu.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+		ActivityController<Amenerrasulu> c = Robolectric.buildActivity(Amenerrasulu.class, Shadows.shadowOf(main).getNextStartedActivity()).setup();
+		Amenerrasulu sure = c.get();
 		assertEquals("Amenerrasulu", sure.<TextView>findViewById(R.id.textViewsuremetni).getText());
 		sure.findViewById(R.id.imageButtonses).performClick();
+		assertTrue(sure.amenerrasulump3.isPlaying());
+		c.stop().restart();
 		assertTrue(sure.amenerrasulump3.isPlaying());
 		sure.findViewById(R.id.imageButtonses).performClick();
 		assertFalse(sure.amenerrasulump3.isPlaying());

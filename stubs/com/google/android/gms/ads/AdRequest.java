@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad request.
+// Stand-in for the ads SDK.
 package com.google.android.gms.ads;
 
 public class AdRequest {

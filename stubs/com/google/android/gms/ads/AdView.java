@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's banner: shows no ad.
+// Stand-in for the ads SDK: shows no ad.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
