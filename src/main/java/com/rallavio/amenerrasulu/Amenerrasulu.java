@@ -21,7 +21,7 @@ Boolean ses=false;
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.amenerrasulu);
 	      //banner
-			 AdView adView = (AdView) findViewById(R.id.adViewal);
+			 AdView adView = findViewById(R.id.adViewal);
 			 
 		        // Requests from the emulator are marked as test traffic.
 		        AdRequest adRequest = new AdRequest.Builder()
@@ -29,9 +29,9 @@ Boolean ses=false;
 		        .build();
 		        adView.loadAd(adRequest);
 	        amenerrasulump3= MediaPlayer.create(this, R.raw.amenerrasulu);
-	        final TextView suremetni=(TextView) findViewById(R.id.textViewsuremetni);
-	        final ImageButton sestusu=(ImageButton) findViewById(R.id.imageButtonses);
-	        ImageButton anasayfa=(ImageButton) findViewById(R.id.imageButtonanasayfa);
+	        final TextView suremetni= findViewById(R.id.textViewsuremetni);
+	        final ImageButton sestusu= findViewById(R.id.imageButtonses);
+	        ImageButton anasayfa= findViewById(R.id.imageButtonanasayfa);
 	        //Entent dan gelen veri
 	        istem= getIntent().getExtras().getString("istenen");
 	        suremetni.setText(istem);
