@@ -58,8 +58,7 @@ Boolean ses=false;
 				
 		@Override
 		public void onClick(View v) {
-		Intent anasayfa= new Intent(Amenerrasulu.this,Mainamenerrasulu.class);
-		startActivity(anasayfa);
+		startActivity(new Intent(Amenerrasulu.this,Mainamenerrasulu.class));
 		}
 	});
 	 }
